@@ -1,0 +1,6 @@
+// Bukkit stand-in: an entity's attributes.
+package org.bukkit.attribute;
+
+public enum Attribute {
+	GENERIC_MAX_HEALTH
+}

@@ -1,0 +1,28 @@
+// Bukkit stand-in: a player, its nodes and max health.
+package org.bukkit.entity;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.bukkit.attribute.Attribute;
+import org.bukkit.attribute.AttributeInstance;
+import org.bukkit.permissions.PermissionAttachmentInfo;
+
+public class Player {
+	private final Set<PermissionAttachmentInfo> permissions = new HashSet<>();
+	public double maxHealth;
+
+	public Player(String... nodes) {
+		for (String node : nodes) {
+			permissions.add(new PermissionAttachmentInfo(node));
+		}
+	}
+
+	public Set<PermissionAttachmentInfo> getEffectivePermissions() {
+		return permissions;
+	}
+
+	public AttributeInstance getAttribute(Attribute attribute) {
+		return value -> maxHealth = value;
+	}
+}
