@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server; a player an argument, its nodes joined by commas.
+// Bukkit stand-in: the server.
 package org.bukkit;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: an entity's attributes.
+// Bukkit stand-in: attributes.
 package org.bukkit.attribute;
 
 public enum Attribute {

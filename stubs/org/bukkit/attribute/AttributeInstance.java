@@ -1,4 +1,4 @@
-// Bukkit stand-in: an attribute whose base value can be set.
+// Bukkit stand-in: an attribute.
 package org.bukkit.attribute;
 
 public interface AttributeInstance {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player, its nodes and max health.
+// Bukkit stand-in: a player.
 package org.bukkit.entity;
 
 import java.util.HashSet;
@@ -14,7 +14,7 @@ public class Player {
 
 	public Player(String... nodes) {
 		for (String node : nodes) {
-			permissions.add(new PermissionAttachmentInfo(node));
+			permissions.add(new PermissionAttachmentInfo(node.replaceFirst("^-", ""), !node.startsWith("-")));
 		}
 	}
 

@@ -1,5 +1,5 @@
-// Bukkit stand-in: a permission node a player has.
+// Bukkit stand-in: a node and its value.
 package org.bukkit.permissions;
 
-public record PermissionAttachmentInfo(String getPermission) {
+public record PermissionAttachmentInfo(String getPermission, boolean getValue) {
 }

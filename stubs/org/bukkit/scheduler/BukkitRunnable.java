@@ -1,4 +1,4 @@
-// Bukkit stand-in: a repeating task, a tick being 50 ms.
+// Bukkit stand-in: a repeating task, 50 ms a tick.
 package org.bukkit.scheduler;
 
 import java.util.Timer;

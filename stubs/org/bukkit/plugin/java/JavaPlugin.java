@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plugin, handed its server.
+// Bukkit stand-in: a plugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;

@@ -44,7 +44,7 @@ public class HealthManager {
 	public Integer getMaxHealth(Player player) {
 		List<Integer> healthPerms = new ArrayList<>();
 		for (PermissionAttachmentInfo perm : player.getEffectivePermissions()) {
-			if (perm.getPermission().contains("healthpermissions.health.")) {
+			if (perm.getValue() && perm.getPermission().contains("healthpermissions.health.")) {
 				try {
 					// Nodes whose remainder isn't an integer are skipped.
 					int number = Integer.parseInt(perm.getPermission().replace("healthpermissions.health.", ""));
