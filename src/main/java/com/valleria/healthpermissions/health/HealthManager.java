@@ -33,8 +33,7 @@ public class HealthManager {
 	}
 	
 	public void setMaxHealth(Player player) {
-		 Integer maxHealth = getMaxHealth(player);
-		 player.getAttribute(Attribute.GENERIC_MAX_HEALTH).setBaseValue(maxHealth);
+		player.getAttribute(Attribute.GENERIC_MAX_HEALTH).setBaseValue(getMaxHealth(player));
 	}
 	
 	/**
