@@ -7,7 +7,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 	public void onEnable() {
 		// Starts the repeating task that reapplies max health to online players.
-		HealthManager health = new HealthManager(this);
-		health.secondTimer();
+		new HealthManager(this).secondTimer();
 	}
 }
